@@ -1,0 +1,8 @@
+package app.ui.span;
+
+import android.os.Bundle;
+
+public interface ActionHost {
+
+    void performAction(int action, Bundle arguments);
+}
